@@ -104,7 +104,7 @@ public class NearbyAddressAdapter extends RecyclerView.Adapter {
                 .firstOrDefault(new ArrayList<>())
         );
 
-        notifyItemRangeInserted(0, newItemsCount);
+        notifyItemRangeInserted(1, newItemsCount - 1); // the header was reported above
     }
 
     public static class NearbyAddress implements NearbyAddressItem {

@@ -105,6 +105,19 @@ public class AddressAdaptersTest {
     public void replaceAddressesShowsHeaderThenOneRowPerAddress() {
         MyLocationFragment fragment = new MyLocationFragment();
         RecyclerView list = show(fragment);
+        // Keeps the row count that the list is told of, to match it against the adapter's.
+        int[] told = {0};
+        fragment.adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                told[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                told[0] -= itemCount;
+            }
+        });
 
         fragment.adapter.replaceAddresses(Arrays.asList(
                 address("Rua A", "1", "Centro", "Recife"),
@@ -112,9 +125,11 @@ public class AddressAdaptersTest {
                 address("Rua C", "333", "Pina", "Paulista")));
         assertEquals(Arrays.asList("Nearby addresses", "Rua A, 1 / Centro, Recife",
                 "Rua B, 22 / Boa Vista, Olinda", "Rua C, 333 / Pina, Paulista"), shownRows(list));
+        assertEquals(4, told[0]);
 
         fragment.adapter.replaceAddresses(Arrays.asList(address("Rua D", "4", "Derby", "Recife")));
         assertEquals(Arrays.asList("Nearby addresses", "Rua D, 4 / Derby, Recife"), shownRows(list));
+        assertEquals(2, told[0]);
 
         fragment.adapter.replaceAddresses(new ArrayList<>());
         assertEquals(Arrays.asList("Nearby addresses"), shownRows(list));
