@@ -62,8 +62,8 @@ public class MyAddressAdapter extends RecyclerView.Adapter {
         } else if (viewType == 2) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_my_address_header, parent, false);
             // The header layout must contain its title view
-            if ((DeliveryTextView) ViewBindings.findChildViewById(view, io.sentry.flutter.R.id.title) == null) {
-                String resourceName = view.getResources().getResourceName(io.sentry.flutter.R.id.title);
+            if ((DeliveryTextView) ViewBindings.findChildViewById(view, R.id.title) == null) {
+                String resourceName = view.getResources().getResourceName(R.id.title);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             ItemMyAddressHeaderBinding binding = new ItemMyAddressHeaderBinding((LinearLayout) view);

@@ -58,8 +58,8 @@ public class NearbyAddressAdapter extends RecyclerView.Adapter {
         } else {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_nearby_address_header, parent, false);
             // The header layout must contain its title view
-            if ((DeliveryTextView) ViewBindings.findChildViewById(view, io.sentry.flutter.R.id.title) == null) {
-                String resourceName = view.getResources().getResourceName(io.sentry.flutter.R.id.title);
+            if ((DeliveryTextView) ViewBindings.findChildViewById(view, R.id.title) == null) {
+                String resourceName = view.getResources().getResourceName(R.id.title);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             ItemNearbyAddressHeaderBinding binding = new ItemNearbyAddressHeaderBinding((LinearLayout) view);
