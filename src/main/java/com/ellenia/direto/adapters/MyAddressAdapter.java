@@ -18,7 +18,6 @@ import com.ellenia.direto.holders.GenericLoadingViewHolder;
 import com.ellenia.direto.holders.MyAddressHeaderViewHolder;
 import com.ellenia.direto.holders.MyAddressViewHolder;
 import com.ellenia.direto.model.entity.Address;
-import com.ellenia.direto.widgets.DeliveryTextView;
 
 import java.util.ArrayList;
 
@@ -62,7 +61,7 @@ public class MyAddressAdapter extends RecyclerView.Adapter {
         } else if (viewType == 2) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_my_address_header, parent, false);
             // The header layout must contain its title view
-            if ((DeliveryTextView) ViewBindings.findChildViewById(view, R.id.title) == null) {
+            if (ViewBindings.findChildViewById(view, R.id.title) == null) {
                 String resourceName = view.getResources().getResourceName(R.id.title);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }

@@ -16,7 +16,6 @@ import com.ellenia.direto.holders.BaseViewHolder;
 import com.ellenia.direto.holders.NearbyAddressHeaderViewHolder;
 import com.ellenia.direto.holders.NearbyAddressViewHolder;
 import com.ellenia.direto.model.entity.Address;
-import com.ellenia.direto.widgets.DeliveryTextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +57,7 @@ public class NearbyAddressAdapter extends RecyclerView.Adapter {
         } else {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_nearby_address_header, parent, false);
             // The header layout must contain its title view
-            if ((DeliveryTextView) ViewBindings.findChildViewById(view, R.id.title) == null) {
+            if (ViewBindings.findChildViewById(view, R.id.title) == null) {
                 String resourceName = view.getResources().getResourceName(R.id.title);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
